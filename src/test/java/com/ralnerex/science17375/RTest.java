@@ -1,0 +1,32 @@
+package com.ralnerex.science17375;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void eachTypeHasItsOwnTypeByteAndNoIdRepeats() throws Exception {
+        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            assertTrue(type.getSimpleName(), fields.length > 0);
+            int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+            assertEquals(type.getSimpleName(), null, typeOwners.put(typeByte, type.getSimpleName()));
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                assertEquals(name, typeByte, (id >>> 16) & 0xff);
+                assertTrue(name + " repeats", ids.add(id));
+            }
+        }
+    }
+}
